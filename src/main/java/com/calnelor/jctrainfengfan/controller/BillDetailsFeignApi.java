@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Both clients name the same service id, so a change to the id or to the path prefixes must be
  * made here and in OrderBillHeadFeignApi together.
  */
-@FeignClient(value = "jc-train-fengfan")
+@FeignClient(value = "jc-train-fengfan", contextId = "billDetails")
 public interface BillDetailsFeignApi {
 
     /**

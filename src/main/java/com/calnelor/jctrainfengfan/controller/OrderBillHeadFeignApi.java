@@ -11,10 +11,10 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * Shares its service id with BillDetailsFeignApi, so both beans need distinct context ids or bean
- * names to be registered side by side.
+ * Shares its service id with BillDetailsFeignApi; the distinct context ids let both beans be
+ * registered side by side.
  */
-@FeignClient(value = "jc-train-fengfan")
+@FeignClient(value = "jc-train-fengfan", contextId = "orderBillHead")
 public interface OrderBillHeadFeignApi {
 
     @GetMapping("/orderBillHead/get/{id}")
